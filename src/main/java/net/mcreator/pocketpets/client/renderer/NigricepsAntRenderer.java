@@ -1,0 +1,33 @@
+package net.mcreator.pocketpets.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.pocketpets.entity.NigricepsAntEntity;
+import net.mcreator.pocketpets.entity.model.NigricepsAntModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class NigricepsAntRenderer extends GeoEntityRenderer<NigricepsAntEntity> {
+	public NigricepsAntRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new NigricepsAntModel());
+		this.f_114477_ = 0.4f;
+	}
+
+	@Override
+	public RenderType getRenderType(NigricepsAntEntity animatable, float partialTicks, PoseStack stack,
+			MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(0.7f, 0.7f, 0.7f);
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(NigricepsAntEntity entityLivingBaseIn) {
+		return 0;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.pocketpets.entity;
+
+import net.mcreator.pocketpets.init.PocketPetsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class NigricepsAntWarriorEntity extends AnimatedPetEntity {
+	public NigricepsAntWarriorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PocketPetsModEntities.NIGRICEPS_ANT_WARRIOR.get(), world);
+	}
+
+	public NigricepsAntWarriorEntity(EntityType<NigricepsAntWarriorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PocketPetsModEntities.NIGRICEPS_ANT_WARRIOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.pocketpets.entity;
+
+import net.mcreator.pocketpets.init.PocketPetsModEntities;
+import net.mcreator.pocketpets.procedures.TrufflesporeSitProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TrufflesporeEntity extends AnimatedPetEntity {
+	public TrufflesporeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PocketPetsModEntities.TRUFFLESPORE.get(), world);
+	}
+
+	public TrufflesporeEntity(EntityType<TrufflesporeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PocketPetsModEntities.TRUFFLESPORE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return stack.m_41720_() == Items.f_42499_;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (!tame(sourceentity, sourceentity.m_21120_(hand)))
+			TrufflesporeSitProcedure.execute(this.f_19853_, this, sourceentity);
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+}

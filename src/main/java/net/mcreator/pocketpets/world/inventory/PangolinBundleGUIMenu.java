@@ -1,0 +1,11 @@
+package net.mcreator.pocketpets.world.inventory;
+
+import net.mcreator.pocketpets.init.PocketPetsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PangolinBundleGUIMenu extends BundleGUIMenu {
+	public PangolinBundleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PocketPetsModMenus.PANGOLIN_BUNDLE_GUI.get(), id, inv, extraData);
+	}
+}

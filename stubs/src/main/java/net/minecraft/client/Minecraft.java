@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Minecraft: the one client, with its models, entity renderers and open screen.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.RenderBuffers;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public Screen f_91080_;
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+	private final RenderBuffers renderBuffers = new RenderBuffers();
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	public RenderBuffers m_91269_() {
+		return renderBuffers;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+	}
+}

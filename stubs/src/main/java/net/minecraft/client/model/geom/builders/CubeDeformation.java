@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CubeDeformation: the stand-in draws no vertices, so the growth is not kept.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's MultiBufferSource.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+
+	class BufferSource implements MultiBufferSource {
+		private final VertexConsumer consumer = new VertexConsumer() {
+		};
+
+		@Override
+		public VertexConsumer m_6299_(RenderType type) {
+			return consumer;
+		}
+	}
+}

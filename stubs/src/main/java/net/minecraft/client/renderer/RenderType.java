@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType: the stand-in draws nothing, so a render type carries no state.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType();
+	}
+}

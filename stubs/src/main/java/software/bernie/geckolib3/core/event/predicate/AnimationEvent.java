@@ -1,0 +1,38 @@
+// Stand-in for GeckoLib's AnimationEvent.
+package software.bernie.geckolib3.core.event.predicate;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationEvent<T extends IAnimatable> {
+	private final T animatable;
+	private final float limbSwingAmount;
+	private final boolean isMoving;
+	private AnimationController<T> controller;
+
+	public AnimationEvent(T animatable, float limbSwingAmount, boolean isMoving) {
+		this.animatable = animatable;
+		this.limbSwingAmount = limbSwingAmount;
+		this.isMoving = isMoving;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public float getLimbSwingAmount() {
+		return limbSwingAmount;
+	}
+
+	public boolean isMoving() {
+		return isMoving;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public void setController(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+}
