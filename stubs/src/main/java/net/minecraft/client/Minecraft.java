@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the one client, with its models, entity renderers and open screen.
+// Stand-in for Minecraft's Minecraft: the client, with its models, entity renderers and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -9,24 +9,24 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public Screen f_91080_;
-	private final EntityModelSet entityModels = new EntityModelSet();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
-	private final RenderBuffers renderBuffers = new RenderBuffers();
+	private final EntityModelSet models = new EntityModelSet();
+	private final EntityRenderDispatcher dispatcher = new EntityRenderDispatcher(models);
+	private final RenderBuffers buffers = new RenderBuffers();
 
 	public static Minecraft m_91087_() {
 		return instance;
 	}
 
 	public EntityModelSet m_167973_() {
-		return entityModels;
+		return models;
 	}
 
 	public EntityRenderDispatcher m_91290_() {
-		return entityRenderDispatcher;
+		return dispatcher;
 	}
 
 	public RenderBuffers m_91269_() {
-		return renderBuffers;
+		return buffers;
 	}
 
 	public void m_91152_(Screen screen) {

@@ -7,12 +7,10 @@ public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType type);
 
 	class BufferSource implements MultiBufferSource {
-		private final VertexConsumer consumer = new VertexConsumer() {
-		};
-
 		@Override
 		public VertexConsumer m_6299_(RenderType type) {
-			return consumer;
+			return new VertexConsumer() {
+			};
 		}
 	}
 }

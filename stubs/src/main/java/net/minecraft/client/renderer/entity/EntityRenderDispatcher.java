@@ -15,9 +15,9 @@ import net.minecraft.world.entity.player.Player;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EntityRenderDispatcher {
-	private final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
+	private final Map<EntityType<?>, EntityRenderer> f_114362_ = new HashMap<>();
 	private final EntityRendererProvider.Context context;
-	private PlayerRenderer playerRenderer;
+	private PlayerRenderer player;
 
 	public EntityRenderDispatcher(EntityModelSet models) {
 		context = new EntityRendererProvider.Context(models);
@@ -25,20 +25,20 @@ public class EntityRenderDispatcher {
 
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		if (entity instanceof Player)
-			return (EntityRenderer) (playerRenderer != null ? playerRenderer : (playerRenderer = new PlayerRenderer(context)));
-		return (EntityRenderer) f_114362_.computeIfAbsent(entity.m_6095_(), type -> {
+			return (EntityRenderer) (player != null ? player : (player = new PlayerRenderer(context)));
+		return f_114362_.computeIfAbsent(entity.m_6095_(), type -> {
 			EntityRendererProvider<?> provider = EntityRenderers.f_174031_.get(type);
 			if (provider == null)
-				throw new IllegalStateException("No renderer registered for " + type);
+				throw new IllegalStateException("No renderer for " + type);
 			return provider.m_174009_(context);
 		});
 	}
 
-	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
+	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
 		EntityRenderer<? super E> renderer = m_114382_(entity);
 		System.out.println("render " + entity.m_6095_() + " with " + renderer.getClass().getSimpleName());
 		System.out.println("texture " + renderer.m_5478_(entity));
-		renderer.m_7392_(entity, yaw, partialTick, poseStack, buffer, light);
-		System.out.println("scale " + poseStack.scale());
+		renderer.m_7392_(entity, yaw, partialTick, pose, buffers, light);
+		System.out.println("scale " + pose.scale());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
@@ -26,16 +26,15 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115291_.add(layer);
 	}
 
-	@Override
 	public M m_7200_() {
 		return f_115290_;
 	}
 
 	@Override
-	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
 		f_115290_.m_6973_(entity, 0, 0, 0, 0, 0);
-		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110473_(m_5478_(entity))), light, 0, 1, 1, 1, 1);
+		f_115290_.m_7695_(pose, buffers.m_6299_(RenderType.m_110473_(m_5478_(entity))), light, 0, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_)
-			layer.m_6494_(poseStack, buffer, light, entity, 0, 0, partialTick, 0, 0, 0);
+			layer.m_6494_(pose, buffers, light, entity, 0, 0, partialTick, 0, 0, 0);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: an animation the predicate keeps plays for that frame, and a
-// PLAY_ONCE one ends after it.
+// Stand-in for GeckoLib's AnimationController: an animation the predicate keeps plays that frame; PLAY_ONCE ends after it.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.AnimationState;
@@ -14,7 +13,7 @@ public class AnimationController<T extends IAnimatable> {
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationState animationState = AnimationState.Stopped;
-	private Animation currentAnimation;
+	private Animation current;
 	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
@@ -23,9 +22,9 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
-		Animation next = builder.getRawAnimationList().isEmpty() ? null : builder.getRawAnimationList().get(0);
-		if (needsAnimationReload || next == null || currentAnimation == null || !next.animationName.equals(currentAnimation.animationName) || next.loop != currentAnimation.loop)
-			currentAnimation = next;
+		Animation next = builder.getRawAnimationList().stream().findFirst().orElse(null);
+		if (needsAnimationReload || current == null || !current.equals(next))
+			current = next;
 		needsAnimationReload = false;
 	}
 
@@ -41,23 +40,18 @@ public class AnimationController<T extends IAnimatable> {
 		return name;
 	}
 
-	public Animation getCurrentAnimation() {
-		return currentAnimation;
-	}
-
 	public void process(AnimationEvent<T> event) {
 		event.setController(this);
-		if (predicate.test(event) == PlayState.STOP || currentAnimation == null) {
+		if (predicate.test(event) == PlayState.STOP || current == null) {
 			animationState = AnimationState.Stopped;
-			currentAnimation = null;
+			current = null;
 			return;
 		}
-		animationState = AnimationState.Running;
-		System.out.println("animation " + name + " plays " + currentAnimation.animationName + " " + currentAnimation.loop);
-		if (currentAnimation.loop == ILoopType.EDefaultLoopTypes.PLAY_ONCE) {
-			animationState = AnimationState.Stopped;
-			currentAnimation = null;
-		}
+		System.out.println("animation " + name + " plays " + current.animationName() + " " + current.loop());
+		boolean once = current.loop() == ILoopType.EDefaultLoopTypes.PLAY_ONCE;
+		animationState = once ? AnimationState.Stopped : AnimationState.Running;
+		if (once)
+			current = null;
 	}
 
 	@FunctionalInterface

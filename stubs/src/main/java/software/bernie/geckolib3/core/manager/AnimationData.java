@@ -7,13 +7,13 @@ import java.util.Map;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
-	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 
 	public void addAnimationController(AnimationController<?> value) {
-		animationControllers.put(value.getName(), value);
+		controllers.put(value.getName(), value);
 	}
 
 	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return animationControllers;
+		return controllers;
 	}
 }

@@ -8,17 +8,17 @@ import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationFactory {
 	private final IAnimatable animatable;
-	private final Map<Integer, AnimationData> animationDataMap = new HashMap<>();
+	private final Map<Integer, AnimationData> data = new HashMap<>();
 
 	public AnimationFactory(IAnimatable animatable) {
 		this.animatable = animatable;
 	}
 
 	public AnimationData getOrCreateAnimationData(int uniqueID) {
-		return animationDataMap.computeIfAbsent(uniqueID, id -> {
-			AnimationData data = new AnimationData();
-			animatable.registerControllers(data);
-			return data;
+		return data.computeIfAbsent(uniqueID, id -> {
+			AnimationData created = new AnimationData();
+			animatable.registerControllers(created);
+			return created;
 		});
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: resolves the model's files under assets/, runs the animation
-// controllers, then asks for the render type.
+// Stand-in for GeckoLib's GeoEntityRenderer: finds the model's files, runs the animation controllers, asks the render type.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,33 +20,33 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
 
-	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
-		super(renderManager);
+	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
+		super(context);
 		this.modelProvider = modelProvider;
 	}
 
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void m_7392_(T animatable, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		System.out.println("geo " + resolve(modelProvider.getModelResource(animatable)));
-		System.out.println("animation file " + resolve(modelProvider.getAnimationResource(animatable)));
-		resolve(modelProvider.getTextureResource(animatable));
+	public void m_7392_(T animatable, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
+		System.out.println("geo " + find(modelProvider.getModelResource(animatable)));
+		System.out.println("animation file " + find(modelProvider.getAnimationResource(animatable)));
+		find(modelProvider.getTextureResource(animatable));
 		Vec3 motion = animatable.m_20184_();
-		float limbSwingAmount = (float) Math.min(1, 4 * Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_));
-		AnimationEvent<T> event = new AnimationEvent<>(animatable, limbSwingAmount, !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F));
+		float limbSwingAmount = (float) Math.min(1, 4 * Math.hypot(motion.f_82479_, motion.f_82481_));
+		AnimationEvent<T> event = new AnimationEvent<>(!(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F));
 		for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(animatable.m_19879_()).getAnimationControllers().values())
 			controller.process(event);
-		getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable));
+		getRenderType(animatable, partialTick, pose, buffers, null, light, getTextureLocation(animatable));
 	}
 
-	private static ResourceLocation resolve(ResourceLocation location) {
+	private static ResourceLocation find(ResourceLocation location) {
 		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
 		if (GeoEntityRenderer.class.getClassLoader().getResource(path) == null)
 			throw new IllegalStateException("Missing " + path);
 		return location;
 	}
 
-	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+	public RenderType getRenderType(T animatable, float partialTick, PoseStack pose, MultiBufferSource buffers, VertexConsumer buffer, int light, ResourceLocation texture) {
 		return RenderType.m_110473_(texture);
 	}
 
@@ -60,7 +59,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return getTextureLocation(animatable);
 	}
 
-	protected float getDeathMaxRotation(T entityLivingBaseIn) {
+	protected float getDeathMaxRotation(T animatable) {
 		return 90;
 	}
 }

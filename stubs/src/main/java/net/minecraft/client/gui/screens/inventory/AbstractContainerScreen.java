@@ -18,13 +18,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97732_ = menu;
 	}
 
-	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		m_7286_(poseStack, partialTick, mouseX, mouseY);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTick);
-	}
-
-	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
 
 	@Override
 	public T m_6262_() {

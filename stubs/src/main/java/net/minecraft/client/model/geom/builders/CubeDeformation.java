@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation: the stand-in draws no vertices, so the growth is not kept.
+// Stand-in for Minecraft's CubeDeformation; nothing is drawn, so the growth is not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

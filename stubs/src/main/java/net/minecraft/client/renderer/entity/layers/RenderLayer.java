@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's RenderLayer.
+// Stand-in for Minecraft's RenderLayer; its parent is the living entity renderer itself.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
 
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	private final LivingEntityRenderer<T, M> renderer;
 
-	public RenderLayer(RenderLayerParent<T, M> renderer) {
+	public RenderLayer(LivingEntityRenderer<T, M> renderer) {
 		this.renderer = renderer;
 	}
 
@@ -19,5 +19,5 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		return renderer.m_7200_();
 	}
 
-	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void m_6494_(PoseStack pose, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float headYaw, float headPitch);
 }

@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's PlayerRenderer: a humanoid model without cubes, wearing armour through the armour layer.
+// Stand-in for Minecraft's PlayerRenderer: a humanoid model without cubes, and the armour layer.
 package net.minecraft.client.renderer.entity.player;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
@@ -16,7 +20,10 @@ public class PlayerRenderer extends LivingEntityRenderer<Player, HumanoidModel<P
 	}
 
 	private static HumanoidModel<Player> model() {
-		return new HumanoidModel<>(HumanoidModel.m_170681_(new CubeDeformation(0), 0).m_171576_().m_171583_(64, 64));
+		Map<String, ModelPart> parts = new HashMap<>();
+		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			parts.put(name, new ModelPart(List.of(), Map.of()));
+		return new HumanoidModel<>(new ModelPart(List.of(), parts));
 	}
 
 	@Override

@@ -5,23 +5,11 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final float limbSwingAmount;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
 
-	public AnimationEvent(T animatable, float limbSwingAmount, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwingAmount = limbSwingAmount;
+	public AnimationEvent(boolean isMoving) {
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
 	}
 
 	public boolean isMoving() {
