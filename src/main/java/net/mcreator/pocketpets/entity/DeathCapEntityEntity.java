@@ -4,11 +4,9 @@ import net.mcreator.pocketpets.init.PocketPetsModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class DeathCapEntityEntity extends PathfinderMob {
@@ -21,7 +19,7 @@ public class DeathCapEntityEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(PocketPetsModEntities.DEATH_CAP_ENTITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		AnimatedPetEntity.registerSpawn(PocketPetsModEntities.DEATH_CAP_ENTITY.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

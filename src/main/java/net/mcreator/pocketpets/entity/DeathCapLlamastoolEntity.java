@@ -2,10 +2,7 @@ package net.mcreator.pocketpets.entity;
 
 import net.mcreator.pocketpets.init.PocketPetsModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class DeathCapLlamastoolEntity extends AnimatedPetEntity {
@@ -18,6 +15,6 @@ public class DeathCapLlamastoolEntity extends AnimatedPetEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(PocketPetsModEntities.DEATH_CAP_LLAMASTOOL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		registerSpawn(PocketPetsModEntities.DEATH_CAP_LLAMASTOOL.get());
 	}
 }

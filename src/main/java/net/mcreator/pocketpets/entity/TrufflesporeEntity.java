@@ -5,13 +5,10 @@ import net.mcreator.pocketpets.procedures.TrufflesporeSitProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class TrufflesporeEntity extends AnimatedPetEntity {
@@ -24,7 +21,7 @@ public class TrufflesporeEntity extends AnimatedPetEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(PocketPetsModEntities.TRUFFLESPORE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		registerSpawn(PocketPetsModEntities.TRUFFLESPORE.get());
 	}
 
 	@Override

@@ -26,8 +26,8 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_121945_(Direction d) {
-		return new BlockPos(x + d.x, y + d.y, z + d.z);
+	public BlockPos m_7494_() {
+		return new BlockPos(x, y + 1, z);
 	}
 
 	@Override

@@ -1,43 +1,17 @@
 // Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	private NonNullList(List<E> list) {
-		this.list = list;
-	}
-
+public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, fill));
+		return list;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
-	@Override
-	public E get(int i) {
-		return list.get(i);
-	}
-
-	@Override
-	public E set(int i, E e) {
-		return list.set(i, e);
-	}
-
-	@Override
-	public void add(int i, E e) {
-		list.add(i, e);
-	}
-
-	@Override
-	public int size() {
-		return list.size();
+		return new NonNullList<>();
 	}
 }

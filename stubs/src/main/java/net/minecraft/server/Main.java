@@ -2,17 +2,15 @@
 package net.minecraft.server;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -35,8 +33,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,8 +44,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -61,7 +57,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES);
-	private static final List<String> NAMES = List.of("blocks", "items", "mob effects", "sound events", "entity types", "menu types", "features");
 	private static boolean loaded;
 	private final ServerLevel level = new ServerLevel();
 	private final ServerPlayer player;
@@ -78,22 +73,20 @@ public class Main {
 		player = new ServerPlayer(level);
 		player.m_6034_(0, 64, 0);
 		level.m_8834_(player);
+		List<String> names = List.of("blocks", "items", "mob effects", "sound events", "entity types", "menu types", "features");
 		for (int i = 0; i < REGISTRIES.size(); i++)
-			System.out.println(NAMES.get(i) + ": " + count(REGISTRIES.get(i).getKeys().stream().map(Object::toString)));
-		System.out.println("entity renderers: " + count(EntityRenderers.f_174031_.keySet().stream().map(Object::toString)));
-		System.out.println("model layers: " + count(ForgeHooksClient.layerDefinitions.keySet().stream().map(Object::toString)));
-		System.out.println("spawn placements: " + count(SpawnPlacements.f_21750_.keySet().stream().map(Object::toString)));
-		Map<String, List<String>> tabs = new TreeMap<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (item.toString().startsWith("pocket_pets:"))
-				tabs.computeIfAbsent(String.valueOf(item.m_41471_()), tab -> new ArrayList<>()).add(item.toString());
-		}
+			count(names.get(i), REGISTRIES.get(i).getKeys());
+		count("entity renderers", EntityRenderers.f_174031_.keySet());
+		count("model layers", ForgeHooksClient.layerDefinitions.keySet());
+		count("spawn placements", SpawnPlacements.f_21750_.keySet());
+		Map<String, List<Item>> tabs = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.toString().startsWith("pocket_pets:"))
+				.collect(Collectors.groupingBy(item -> String.valueOf(item.m_41471_())));
 		tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.size() + (items.size() < 5 ? " " + items : "")));
 		System.out.println("ready");
 	}
 
-	private static long count(Stream<String> ids) {
-		return ids.filter(id -> id.startsWith("pocket_pets:")).count();
+	private static void count(String what, Collection<?> ids) {
+		System.out.println(what + ": " + ids.stream().filter(id -> id.toString().startsWith("pocket_pets:")).count());
 	}
 
 	// As FML does: the classes under the class-path root holding META-INF/mods.toml, the @Mod class
@@ -103,55 +96,55 @@ public class Main {
 		if (loaded)
 			return;
 		loaded = true;
-		try {
-			Path root = Path.of(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-			List<Class<?>> classes;
-			try (Stream<Path> files = Files.walk(root)) {
-				classes = files.filter(f -> f.toString().endsWith(".class")).map(f -> root.relativize(f).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""))
-						.map(Main::loadClass).toList();
-			}
-			Object[] vanilla = {Items.f_41852_, MobEffects.f_19597_, SoundEvents.f_11678_};
-			DefaultAttributes.f_22294_.put((EntityType) EntityType.f_20532_, LivingEntity.m_21183_().m_22265_());
-			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (Class<?> type : classes) {
+		DefaultAttributes.f_22294_.put((EntityType) EntityType.f_20532_, LivingEntity.m_21183_().m_22265_());
+		List.of(Items.f_41852_, MobEffects.f_19597_, SoundEvents.f_11678_);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try (Stream<Path> files = Files.walk(Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent())) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = file.toString().replaceAll(".*/classes/|\\.class$", "").replace('/', '.');
+				Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				modBus.post(new RegisterEvent(registry));
-			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
-			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			modBus.post(new FMLClientSetupEvent());
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new FMLClientSetupEvent());
 	}
 
-	private static Class<?> loadClass(String name) {
-		try {
-			return Class.forName(name, false, Main.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
+	@SuppressWarnings("unchecked")
 	public boolean execute(String line) {
 		String[] args = line.split("\\s+");
 		try {
 			switch (args[0]) {
-				case "summon" -> summon(args);
-				case "give" -> give(args);
+				case "summon" -> {
+					Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, args[1]).m_20615_(level);
+					entity.m_6034_(arg(args, 2, 0), arg(args, 3, 64), arg(args, 4, 0));
+					level.m_7967_(entity);
+				}
+				case "give" -> {
+					ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, args[1]), (int) arg(args, 2, 1));
+					System.out.println("give " + stack + (player.m_150109_().m_36054_(stack) ? "" : ", inventory full"));
+				}
 				case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(args[1]);
 				case "use" -> use(args);
 				case "interact" -> System.out.println("interact: " + entity(args[1]).m_6096_(player, InteractionHand.MAIN_HAND));
-				case "effect" -> effect(args);
+				case "effect" -> {
+					if (!(entity(args[1]) instanceof LivingEntity living))
+						throw new IllegalArgumentException("not a living entity " + args[1]);
+					living.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, args[2]), (int) arg(args, 3, 30) * 20, (int) arg(args, 4, 0)));
+				}
 				case "tick" -> {
-					for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)
+					for (int i = (int) arg(args, 1, 1); i > 0; i--)
 						level.tick();
 				}
 				case "data" -> data(entity(args[1]));
@@ -160,22 +153,28 @@ public class Main {
 					Minecraft.m_91087_().m_91290_().m_114384_(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0F, 1F, new PoseStack(),
 							Minecraft.m_91087_().m_91269_().m_110104_(), 15728880);
 				}
-				case "place" -> place(args);
-				case "move" -> move(Integer.parseInt(args[1]), Integer.parseInt(args[2]));
+				case "place" -> {
+					Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) lookup(ForgeRegistries.FEATURES, args[1]);
+					BlockPos pos = new BlockPos(arg(args, 2, 0), arg(args, 3, 0), arg(args, 4, 0));
+					System.out.println("place " + args[1] + ": " + feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, NoneFeatureConfiguration.f_67816_)));
+				}
+				case "move" -> {
+					// As two clicks of the cursor: the stacks of the two slots change places.
+					if (player.f_36096_ == player.f_36095_)
+						throw new IllegalStateException("no menu open");
+					Slot from = player.f_36096_.f_38839_.get(Integer.parseInt(args[1])), to = player.f_36096_.f_38839_.get(Integer.parseInt(args[2]));
+					ItemStack stack = from.m_7993_();
+					from.m_5852_(to.m_7993_());
+					to.m_5852_(stack);
+					System.out.println("moved " + stack + " from " + args[1] + " to " + args[2]);
+				}
 				case "close" -> {
 					player.m_6915_();
 					Minecraft.m_91087_().m_91152_(null);
-					System.out.println("menu closed");
 				}
-				case "gamemode" -> player.m_150110_().f_35937_ = switch (args[1]) {
-					case "creative" -> true;
-					case "survival" -> false;
-					default -> throw new IllegalArgumentException("unknown game mode " + args[1]);
-				};
+				case "gamemode" -> player.m_150110_().f_35937_ = args[1].equals("creative");
 				case "stop" -> {
 					return false;
-				}
-				case "" -> {
 				}
 				default -> System.out.println("error: unknown command " + args[0]);
 			}
@@ -183,6 +182,10 @@ public class Main {
 			System.out.println("error: " + e);
 		}
 		return true;
+	}
+
+	private static double arg(String[] args, int i, double otherwise) {
+		return args.length > i ? Double.parseDouble(args[i]) : otherwise;
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id) {
@@ -199,99 +202,40 @@ public class Main {
 		return entity;
 	}
 
-	private void summon(String[] args) {
-		Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, args[1]).m_20615_(level);
-		if (args.length > 4)
-			entity.m_6034_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
-		else
-			entity.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		level.m_7967_(entity);
-	}
-
-	private void give(String[] args) {
-		ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
-		System.out.println("give " + stack + (player.m_150109_().m_36054_(stack) ? "" : ", inventory full"));
-	}
-
+	// Right-click with the held item, first on the block when one is named, as the client does.
 	private void use(String[] args) {
-		ItemStack held = player.m_21205_();
+		Item item = player.m_21205_().m_41720_();
 		if (args.length > 3) {
-			BlockPos pos = new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
-			InteractionResult result = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+			BlockPos pos = new BlockPos(arg(args, 1, 0), arg(args, 2, 0), arg(args, 3, 0));
+			InteractionResult result = item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
 			System.out.println("use on " + pos + ": " + result);
 			if (result != InteractionResult.PASS)
 				return;
 		}
-		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> result = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		System.out.println("use: " + result.m_19089_());
 	}
 
-	private void effect(String[] args) {
-		if (!(entity(args[1]) instanceof LivingEntity living))
-			throw new IllegalArgumentException("not a living entity " + args[1]);
-		int seconds = args.length > 3 ? Integer.parseInt(args[3]) : 30;
-		living.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, args[2]), seconds * 20, args.length > 4 ? Integer.parseInt(args[4]) : 0));
-		System.out.println("effect " + args[2] + " given to " + args[1]);
-	}
-
 	private void data(Entity entity) {
-		System.out.println("type " + entity.m_6095_());
-		if (entity instanceof LivingEntity living)
-			System.out.println("health " + living.m_21223_() + "/" + living.m_21233_());
-		if (entity instanceof TamableAnimal pet)
-			System.out.println("tamed " + pet.m_21824_() + " owner " + (pet.m_21805_() == null ? "none" : pet.m_21830_(player) ? "player" : pet.m_21805_()));
-		System.out.println("shift " + entity.m_6144_() + " sprinting " + entity.m_20142_());
+		System.out.println("type " + entity.m_6095_() + " shift " + entity.m_6144_() + " sprinting " + entity.m_20142_() + " persistent " + entity.getPersistentData());
 		if (entity instanceof LivingEntity living) {
+			System.out.println("health " + living.m_21223_() + "/" + living.m_21233_());
 			for (MobEffectInstance effect : living.m_21220_())
 				System.out.println("effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " amplifier " + effect.m_19564_() + " time " + effect.m_19557_());
 		}
-		System.out.println("persistent " + entity.getPersistentData());
+		if (entity instanceof TamableAnimal pet)
+			System.out.println("tamed " + pet.m_21824_() + " owner " + (pet.m_21805_() == null ? "none" : pet.m_21830_(player) ? "player" : pet.m_21805_()));
 		try {
-			Field procedure = entity.getClass().getField("animationprocedure");
-			System.out.println("animation " + entity.getClass().getMethod("getSyncedAnimation").invoke(entity) + " animationprocedure " + procedure.get(entity));
+			Object synced = entity.getClass().getMethod("getSyncedAnimation").invoke(entity);
+			System.out.println("animation " + synced + " animationprocedure " + entity.getClass().getField("animationprocedure").get(entity));
 		} catch (ReflectiveOperationException e) {
 			// not an animated mob
 		}
-		if (entity == player) {
-			Inventory inventory = player.m_150109_();
-			System.out.println("selected " + inventory.f_35977_);
-			for (int i = 0; i < inventory.m_6643_(); i++) {
-				ItemStack stack = inventory.m_8020_(i);
-				if (!stack.m_41619_())
-					System.out.println("slot " + i + " " + stack + (stack.m_41783_() == null ? "" : " " + stack.m_41783_()));
-			}
+		for (int i = 0; entity == player && i < player.m_150109_().m_6643_(); i++) {
+			ItemStack stack = player.m_150109_().m_8020_(i);
+			if (!stack.m_41619_())
+				System.out.println("slot " + i + " " + stack + (stack.m_41783_() == null ? "" : " " + stack.m_41783_()));
 		}
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private void place(String[] args) {
-		Feature feature = lookup(ForgeRegistries.FEATURES, args[1]);
-		BlockPos pos = new BlockPos(Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]));
-		System.out.println("place " + args[1] + ": " + feature.m_142674_(new FeaturePlaceContext(level, level.f_46441_, pos, NoneFeatureConfiguration.f_67816_)));
-	}
-
-	// As a click of the cursor: the stack goes to the other slot, merging with the same item or
-	// swapping with another.
-	private void move(int from, int to) {
-		AbstractContainerMenu menu = player.f_36096_;
-		if (menu == player.f_36095_)
-			throw new IllegalStateException("no menu open");
-		Slot source = menu.f_38839_.get(from), target = menu.f_38839_.get(to);
-		ItemStack stack = source.m_7993_(), there = target.m_7993_();
-		String moving = stack.toString();
-		if (stack.m_41619_() || !target.m_5857_(stack))
-			throw new IllegalArgumentException("cannot move " + stack + " to slot " + to);
-		if (there.m_41720_() == stack.m_41720_()) {
-			int moved = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
-			there.m_41764_(there.m_41613_() + moved);
-			stack.m_41774_(moved);
-			source.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-			target.m_5852_(there);
-		} else {
-			source.m_5852_(there);
-			target.m_5852_(stack);
-		}
-		System.out.println("moved " + moving + " from " + from + " to " + to);
 	}
 }

@@ -18,16 +18,8 @@ public class InteractionResultHolder<T> {
 		return object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
 		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {

@@ -26,7 +26,7 @@ public class ForgeSpawnEggItem extends Item {
 		Level level = context.m_43725_();
 		if (level.m_5776_())
 			return InteractionResult.SUCCESS;
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		BlockPos pos = context.m_8083_().m_7494_();
 		Entity entity = type.get().m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);

@@ -25,9 +25,4 @@ public class AntRenderer extends GeoEntityRenderer<AntEntity> {
 		stack.m_85841_(0.7f, 0.7f, 0.7f);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
-
-	@Override
-	protected float getDeathMaxRotation(AntEntity entityLivingBaseIn) {
-		return 0;
-	}
 }

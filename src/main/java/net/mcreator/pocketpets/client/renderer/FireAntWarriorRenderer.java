@@ -1,14 +1,8 @@
 package net.mcreator.pocketpets.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.pocketpets.entity.FireAntWarriorEntity;
 import net.mcreator.pocketpets.entity.model.FireAntWarriorModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -16,18 +10,5 @@ public class FireAntWarriorRenderer extends GeoEntityRenderer<FireAntWarriorEnti
 	public FireAntWarriorRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FireAntWarriorModel());
 		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public RenderType getRenderType(FireAntWarriorEntity animatable, float partialTicks, PoseStack stack,
-			MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
-			ResourceLocation textureLocation) {
-		stack.m_85841_(1f, 1f, 1f);
-		return RenderType.m_110473_(getTextureLocation(animatable));
-	}
-
-	@Override
-	protected float getDeathMaxRotation(FireAntWarriorEntity entityLivingBaseIn) {
-		return 0;
 	}
 }

@@ -29,11 +29,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 			model.parts()[i].m_104315_(parts()[i]);
 	}
 
-	public void m_8009_(boolean visible) {
-		for (ModelPart part : parts())
-			part.f_104207_ = visible;
-	}
-
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
 	}

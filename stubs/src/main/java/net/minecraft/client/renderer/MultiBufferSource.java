@@ -5,12 +5,4 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType type);
-
-	class BufferSource implements MultiBufferSource {
-		@Override
-		public VertexConsumer m_6299_(RenderType type) {
-			return new VertexConsumer() {
-			};
-		}
-	}
 }

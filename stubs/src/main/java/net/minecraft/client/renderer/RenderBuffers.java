@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's RenderBuffers.
 package net.minecraft.client.renderer;
 
-public class RenderBuffers {
-	private final MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
-	public MultiBufferSource.BufferSource m_110104_() {
-		return bufferSource;
+public class RenderBuffers {
+	public MultiBufferSource m_110104_() {
+		return type -> new VertexConsumer() {
+		};
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType; nothing is drawn, so it keeps no state.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
-	protected int f_21364_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -20,7 +20,7 @@ public class BlockItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		BlockPos pos = context.m_8083_().m_7494_();
 		level.m_7731_(pos, block.m_49966_(), 11);
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)

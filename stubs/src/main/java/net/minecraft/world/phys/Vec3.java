@@ -11,10 +11,6 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public Vec3 m_82549_(Vec3 v) {
-		return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent, posted on the mod bus.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
@@ -14,14 +14,13 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			ForgeHooksClient.layerDefinitions.put(layerLocation, supplier);
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
+			ForgeHooksClient.layerDefinitions.put(location, supplier);
 		}
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.m_174036_(entityType, entityRendererProvider);
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			EntityRenderers.f_174031_.put(type, provider);
 		}
 	}
 }

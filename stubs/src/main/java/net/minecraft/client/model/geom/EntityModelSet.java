@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: bakes the layers registered through Forge.
+// Stand-in for Minecraft's EntityModelSet: bakes the layers registered with Forge.
 package net.minecraft.client.model.geom;
 
 import java.util.function.Supplier;

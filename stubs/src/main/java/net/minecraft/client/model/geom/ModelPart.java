@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: drawing prints each cube under the name its parent gives the part.
+// Stand-in for Minecraft's ModelPart: drawing prints each cube under its part's name.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -38,15 +38,11 @@ public final class ModelPart {
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 		if (f_104207_) {
-			cubes.forEach(cube -> System.out.println("cube " + name + " " + cube));
+			cubes.forEach(cube -> System.out.println("cube " + name + " " + cube.width() + "x" + cube.height() + "x" + cube.depth()));
 			children.values().forEach(child -> child.m_104306_(pose, buffer, light, overlay, r, g, b, a));
 		}
 	}
 
 	public record Cube(float width, float height, float depth) {
-		@Override
-		public String toString() {
-			return width + "x" + height + "x" + depth;
-		}
 	}
 }

@@ -24,23 +24,23 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	// Fills stacks of the same item first, then the held slot when empty, else the first free one.
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack held = f_35974_.get(i);
+		for (ItemStack held : f_35974_) {
 			if (held.m_41720_() == stack.m_41720_() && held.m_41783_() == null && stack.m_41783_() == null) {
 				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
 				held.m_41764_(held.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
 		}
-		int slot = m_36056_().m_41619_() ? f_35977_ : f_35974_.indexOf(ItemStack.f_41583_);
-		for (int i = 0; i < f_35974_.size() && slot < 0; i++)
-			slot = f_35974_.get(i).m_41619_() ? i : -1;
-		if (stack.m_41619_() || slot < 0)
-			return stack.m_41619_();
-		f_35974_.set(slot, stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
+		for (int i = -1; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			int slot = i < 0 ? f_35977_ : i;
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		}
+		return stack.m_41619_();
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {

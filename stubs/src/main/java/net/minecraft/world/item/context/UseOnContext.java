@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's UseOnContext: a click on the top face of a block.
+// Stand-in for Minecraft's UseOnContext: a click on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -27,19 +26,11 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public Direction m_43719_() {
-		return Direction.UP;
 	}
 }

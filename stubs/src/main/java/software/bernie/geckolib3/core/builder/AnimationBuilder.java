@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AnimationBuilder {
-	private final List<Animation> animations = new ArrayList<>();
-
+	private final List<RawAnimation> animations = new ArrayList<>();
 	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
-		animations.add(new Animation(animationName, loopType));
+		animations.add(new RawAnimation(animationName, loopType));
 		return this;
 	}
-
-	public List<Animation> getRawAnimationList() {
+	public List<RawAnimation> getRawAnimationList() {
 		return animations;
+	}
+	public record RawAnimation(String animationName, ILoopType loopType) {
 	}
 }

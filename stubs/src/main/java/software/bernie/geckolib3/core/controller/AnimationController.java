@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib's AnimationController: an animation the predicate keeps plays that frame; PLAY_ONCE ends after it.
+// Stand-in for GeckoLib's AnimationController: each render plays one frame; PLAY_ONCE then stops.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.Animation;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.builder.ILoopType;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
@@ -13,16 +12,16 @@ public class AnimationController<T extends IAnimatable> {
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationState animationState = AnimationState.Stopped;
-	private Animation current;
+	private AnimationBuilder.RawAnimation current;
 	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
 		this.name = name;
-		this.predicate = animationPredicate;
+		predicate = animationPredicate;
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
-		Animation next = builder.getRawAnimationList().stream().findFirst().orElse(null);
+		AnimationBuilder.RawAnimation next = builder.getRawAnimationList().stream().findFirst().orElse(null);
 		if (needsAnimationReload || current == null || !current.equals(next))
 			current = next;
 		needsAnimationReload = false;
@@ -42,19 +41,16 @@ public class AnimationController<T extends IAnimatable> {
 
 	public void process(AnimationEvent<T> event) {
 		event.setController(this);
-		if (predicate.test(event) == PlayState.STOP || current == null) {
-			animationState = AnimationState.Stopped;
-			current = null;
-			return;
+		if (predicate.test(event) == PlayState.CONTINUE && current != null) {
+			System.out.println("animation " + name + " plays " + current.animationName() + " " + current.loopType());
+			animationState = AnimationState.Running;
+			if (current.loopType() != ILoopType.EDefaultLoopTypes.PLAY_ONCE)
+				return;
 		}
-		System.out.println("animation " + name + " plays " + current.animationName() + " " + current.loop());
-		boolean once = current.loop() == ILoopType.EDefaultLoopTypes.PLAY_ONCE;
-		animationState = once ? AnimationState.Stopped : AnimationState.Running;
-		if (once)
-			current = null;
+		animationState = AnimationState.Stopped;
+		current = null;
 	}
 
-	@FunctionalInterface
 	public interface IAnimationPredicate<P extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}

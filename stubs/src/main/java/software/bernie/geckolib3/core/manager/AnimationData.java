@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationData: an animatable's controllers, by name.
+// Stand-in for GeckoLib's AnimationData.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.LinkedHashMap;
@@ -6,14 +6,13 @@ import java.util.Map;
 
 import software.bernie.geckolib3.core.controller.AnimationController;
 
+@SuppressWarnings("rawtypes")
 public class AnimationData {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
-	public void addAnimationController(AnimationController<?> value) {
+	private final Map<String, AnimationController> controllers = new LinkedHashMap<>();
+	public void addAnimationController(AnimationController value) {
 		controllers.put(value.getName(), value);
 	}
-
-	public Map<String, AnimationController<?>> getAnimationControllers() {
+	public Map<String, AnimationController> getAnimationControllers() {
 		return controllers;
 	}
 }

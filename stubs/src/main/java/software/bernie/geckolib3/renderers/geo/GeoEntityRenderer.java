@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: finds the model's files, runs the animation controllers, asks the render type.
+// Stand-in for GeckoLib's GeoEntityRenderer: checks the model's files, runs the controllers.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -26,14 +25,12 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 
 	@Override
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	@SuppressWarnings("unchecked")
 	public void m_7392_(T animatable, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
 		System.out.println("geo " + find(modelProvider.getModelResource(animatable)));
 		System.out.println("animation file " + find(modelProvider.getAnimationResource(animatable)));
 		find(modelProvider.getTextureResource(animatable));
-		Vec3 motion = animatable.m_20184_();
-		float limbSwingAmount = (float) Math.min(1, 4 * Math.hypot(motion.f_82479_, motion.f_82481_));
-		AnimationEvent<T> event = new AnimationEvent<>(!(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F));
+		AnimationEvent<T> event = new AnimationEvent<>(4 * Math.hypot(animatable.m_20184_().f_82479_, animatable.m_20184_().f_82481_) >= 0.15F);
 		for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(animatable.m_19879_()).getAnimationControllers().values())
 			controller.process(event);
 		getRenderType(animatable, partialTick, pose, buffers, null, light, getTextureLocation(animatable));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation; nothing is drawn, so the growth is not kept.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -7,19 +7,15 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 public class AnimationEvent<T extends IAnimatable> {
 	private final boolean isMoving;
 	private AnimationController<T> controller;
-
 	public AnimationEvent(boolean isMoving) {
 		this.isMoving = isMoving;
 	}
-
 	public boolean isMoving() {
 		return isMoving;
 	}
-
 	public AnimationController<T> getController() {
 		return controller;
 	}
-
 	public void setController(AnimationController<T> controller) {
 		this.controller = controller;
 	}

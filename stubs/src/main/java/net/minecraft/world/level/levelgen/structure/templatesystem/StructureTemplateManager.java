@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager: no template file ships, so each one asked for is empty, as in the game.
+// Stand-in for Minecraft's StructureTemplateManager: it announces each template asked for.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
@@ -11,6 +11,6 @@ public class StructureTemplateManager {
 
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		System.out.println("structure template " + id + " asked for");
-		return templates.computeIfAbsent(id, key -> new StructureTemplate(Map.of()));
+		return templates.computeIfAbsent(id, key -> new StructureTemplate());
 	}
 }
