@@ -143,9 +143,8 @@ public class FerretSitProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
 			});
-			// The check reads creative mode from the ferret, not the player; a ferret is never a
-			// Player, so an item is always taken.
-			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+			// A player in creative mode keeps the item.
+			if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()

@@ -51,11 +51,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES);
 	private static boolean loaded;
 	private final ServerLevel level = new ServerLevel();
@@ -112,7 +112,7 @@ public class Main {
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
 		modBus.post(new FMLCommonSetupEvent());
@@ -148,6 +148,7 @@ public class Main {
 						level.tick();
 				}
 				case "data" -> data(entity(args[1]));
+				case "animation" -> entity(args[1]).getClass().getMethod("setAnimation", String.class).invoke(entity(args[1]), args[2]);
 				case "render" -> {
 					Entity entity = entity(args[1]);
 					Minecraft.m_91087_().m_91290_().m_114384_(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0F, 1F, new PoseStack(),
@@ -178,7 +179,7 @@ public class Main {
 				}
 				default -> System.out.println("error: unknown command " + args[0]);
 			}
-		} catch (RuntimeException e) {
+		} catch (RuntimeException | ReflectiveOperationException e) {
 			System.out.println("error: " + e);
 		}
 		return true;
@@ -188,7 +189,7 @@ public class Main {
 		return args.length > i ? Double.parseDouble(args[i]) : otherwise;
 	}
 
-	private static <T> T lookup(IForgeRegistry<T> registry, String id) {
+	private static <T> T lookup(ForgeRegistry<T> registry, String id) {
 		T value = registry.getValue(new ResourceLocation(id));
 		if (value == null)
 			throw new IllegalArgumentException("unknown id " + id);

@@ -10,16 +10,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 

@@ -11,12 +11,11 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 	private final List<V> ids = new ArrayList<>();
 
-	@Override
 	public void register(ResourceLocation key, V value) {
 		if (values.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key);
@@ -25,22 +24,18 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ids.add(value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return values.values();
 	}

@@ -8,21 +8,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.material = material;
 		this.slot = slot;
 	}
 
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	@Override

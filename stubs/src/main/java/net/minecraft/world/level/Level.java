@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -50,7 +49,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
-		Block block = ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).getValue(data);
+		Block block = ForgeRegistries.BLOCKS.getValue(data);
 		System.out.println("level event " + type + " at " + pos + " data " + data + (type == 2001 && block != null ? " " + block.m_49966_() : ""));
 	}
 }

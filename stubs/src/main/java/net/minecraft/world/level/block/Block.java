@@ -7,7 +7,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -21,7 +20,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static int m_49956_(BlockState state) {
-		return Math.max(0, ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).getID(state.m_60734_()));
+		return Math.max(0, ForgeRegistries.BLOCKS.getID(state.m_60734_()));
 	}
 
 	@Override
