@@ -30,8 +30,8 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Base of the GeckoLib mobs. The synced animation name is moved into animationprocedure by
- * EntityAnimationFactory, and the "procedure" controller plays it once.
+ * Base of the GeckoLib mobs: EntityAnimationFactory moves the synced animation into
+ * animationprocedure, which the "procedure" controller plays once.
  */
 public abstract class AnimatedPetEntity extends TamableAnimal implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedPetEntity.class, EntityDataSerializers.f_135030_);
@@ -58,9 +58,6 @@ public abstract class AnimatedPetEntity extends TamableAnimal implements IAnimat
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
 	}
 
-	/**
-	 * Registers the ground spawn rule of a mob type; each mob's init() calls it at common setup.
-	 */
 	static <T extends Mob> void registerSpawn(EntityType<T> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
@@ -77,9 +74,7 @@ public abstract class AnimatedPetEntity extends TamableAnimal implements IAnimat
 		return ForgeRegistries.ENTITY_TYPES.getKey(this.m_6095_()).m_135815_();
 	}
 
-	/**
-	 * Tames an untamed pet to the player who gives it its taming item (m_6898_); one item is taken.
-	 */
+	// Tames an untamed pet to the player who gives it its taming item; one is taken.
 	protected boolean tame(Player player, ItemStack stack) {
 		if (this.m_21824_() || !this.m_6898_(stack))
 			return false;

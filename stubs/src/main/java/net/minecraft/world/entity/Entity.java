@@ -32,10 +32,6 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
-	protected abstract void m_7378_(CompoundTag tag);
-
-	protected abstract void m_7380_(CompoundTag tag);
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}

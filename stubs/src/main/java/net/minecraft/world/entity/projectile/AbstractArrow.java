@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AbstractArrow: flies by its motion and hurts the first other living entity on its way.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -27,14 +26,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	protected abstract ItemStack m_7941_();
