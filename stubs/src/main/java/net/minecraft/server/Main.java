@@ -29,6 +29,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
@@ -236,7 +237,7 @@ public class Main {
 		for (int i = 0; entity == player && i < player.m_150109_().m_6643_(); i++) {
 			ItemStack stack = player.m_150109_().m_8020_(i);
 			if (!stack.m_41619_())
-				System.out.println("slot " + i + " " + stack + (stack.m_41783_() == null ? "" : " " + stack.m_41783_()));
+				System.out.println("slot " + i + " " + stack + (stack.m_41783_() == null ? "" : " " + stack.m_41783_()) + (i / 4 == 9 ? " worn " + EquipmentSlot.values()[i - 34] : ""));
 		}
 	}
 }
