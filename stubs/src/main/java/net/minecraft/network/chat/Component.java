@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal text, or the translation key itself.
+// Stand-in for Minecraft's Component: literal text.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -10,10 +10,6 @@ public class Component {
 
 	public static Component m_237113_(String text) {
 		return new Component(text);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key);
 	}
 
 	public String getString() {
