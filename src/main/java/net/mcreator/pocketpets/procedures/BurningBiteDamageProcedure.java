@@ -12,7 +12,7 @@ public class BurningBiteDamageProcedure {
 			return;
 		// Strictly greater than 0.95, so about one call in twenty.
 		if (Math.random() > 0.95) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }
