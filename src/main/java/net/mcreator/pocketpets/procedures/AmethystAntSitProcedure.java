@@ -23,7 +23,7 @@ public class AmethystAntSitProcedure {
 		// again, adding 1 more.
 		if (entity.getPersistentData().m_128459_("AmethystAntSit") == 0
 				&& (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 						.m_41720_()) != PocketPetsModItems.BOTTLE_O_AMETHYST.get())) {
 			// Sitting is paired with slowness at amplifier 255 for 999999 ticks, which holds the
 			// pet in place until the stand-up branch removes it.
@@ -36,7 +36,7 @@ public class AmethystAntSitProcedure {
 				entity.getPersistentData().m_128347_("AmethystAntSit", (entity.getPersistentData().m_128459_("AmethystAntSit") + 1));
 			});
 		} else if ((entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEnt1 && _tamIsTamedBy1.m_21830_(_livEnt1))
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 						.m_41720_()) != PocketPetsModItems.BOTTLE_O_AMETHYST.get())) {
 			// Only the owner without the amethyst bottle reaches here; holding the bottle toggles
 			// nothing.

@@ -32,19 +32,19 @@ public class FerretSitProcedure {
 		// one click never both toggles and feeds.
 		if (entity.getPersistentData().m_128459_("FerretSit") == 0
 				&& (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt) && !entity.m_20142_())
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 						.m_41720_()) != Items.f_42485_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Items.f_42579_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Items.f_42581_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Items.f_42697_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Items.f_42658_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Items.f_42572_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Blocks.f_50145_.m_5456_())) {
 			// Slowness at 255 for 999999 ticks keeps the sitting ferret still until it stands up
 			// again.
@@ -57,19 +57,19 @@ public class FerretSitProcedure {
 				entity.getPersistentData().m_128347_("FerretSit", (entity.getPersistentData().m_128459_("FerretSit") + 1));
 			});
 		} else if ((entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEnt1 && _tamIsTamedBy1.m_21830_(_livEnt1) && !entity.m_20142_())
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 						.m_41720_()) != Items.f_42485_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Items.f_42579_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Items.f_42581_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Items.f_42697_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Items.f_42658_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Items.f_42572_
-						&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 								.m_41720_()) != Blocks.f_50145_.m_5456_())) {
 			// Standing clears the slowness but not any other effects.
 			entity.m_20260_(false);
@@ -82,9 +82,9 @@ public class FerretSitProcedure {
 		// Feeding needs the owner, the ferret not crouching or sprinting, and one of two held
 		// items; it runs independently of the sit toggle above.
 		if ((entity instanceof TamableAnimal _tamIsTamedBy2 && sourceentity instanceof LivingEntity _livEnt2 && _tamIsTamedBy2.m_21830_(_livEnt2) && (!entity.m_6144_() && !entity.m_20142_()))
-				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50145_.m_5456_() || (sourceentity instanceof LivingEntity _entGetArmor
-								? _entGetArmor.m_21205_()
+				&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
+						.m_41720_() == Blocks.f_50145_.m_5456_() || (sourceentity instanceof LivingEntity _entMainHand
+								? _entMainHand.m_21205_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42572_)) {
 			// Slowness is added here too so the ferret stays still while the flag is set; it is
 			// removed 10 ticks after the flag clears.
@@ -145,8 +145,8 @@ public class FerretSitProcedure {
 			// A player in creative mode keeps the item.
 			if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _entMainHand
+							? _entMainHand.m_21205_()
 							: ItemStack.f_41583_);
 					// One item matching the held item's type is removed from anywhere in the
 					// inventory, not necessarily the held stack.

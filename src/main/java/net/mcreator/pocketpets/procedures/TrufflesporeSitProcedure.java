@@ -22,7 +22,7 @@ public class TrufflesporeSitProcedure {
 		// the pet.
 		if (entity.getPersistentData().m_128459_("TrufflesporeSit") == 0
 				&& (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 						.m_41720_()) != Items.f_42499_)) {
 			entity.m_20260_(true);
 			if (entity instanceof LivingEntity _entity)
@@ -33,7 +33,7 @@ public class TrufflesporeSitProcedure {
 				entity.getPersistentData().m_128347_("TrufflesporeSit", (entity.getPersistentData().m_128459_("TrufflesporeSit") + 1));
 			});
 		} else if ((entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEnt1 && _tamIsTamedBy1.m_21830_(_livEnt1))
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_)
 						.m_41720_()) != Items.f_42499_)) {
 			// Standing removes the slowness that kept the pet in place while sitting.
 			entity.m_20260_(false);
